@@ -40,7 +40,7 @@ public class TurtlesoupItem extends ObnozaFurnitureModElements.ModElement {
 		// Hands back an empty bowl once the soup is eaten
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PropsoupBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PropsoupBlock.block, 1);
 			// The parent call eats the food and shrinks the stack, so the emptiness check must
 			// come after it.
 			super.func_77654_b(itemstack, world, entity);
